@@ -1,0 +1,55 @@
+package com.dranolio.freetv;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+public class ActivityPlayer extends Activity {
+
+    @Override
+    public void onBackPressed() {
+        // Back starts ChActivity anew and finishes this player.
+        startActivity(new Intent(ActivityPlayer.this, ChActivity.class));
+        ActivityPlayer.this.finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must precede setContentView, or the feature request fails.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+          WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        setContentView(R.layout.MT_Bin_dup_0x7f09001d);
+        VideoView vid = (VideoView) findViewById(R.id.MT_Bin_dup_0x7f070083);
+        MediaController mc = new MediaController(ActivityPlayer.this) {
+            @Override
+            public boolean dispatchKeyEvent(KeyEvent event) {
+                // The back key from either event action goes to onBackPressed; returning false
+                // without calling super leaves every key unhandled by the controller itself.
+                switch (event.getKeyCode()) {
+                    case KeyEvent.KEYCODE_BACK:
+                    	ActivityPlayer.this.onBackPressed();
+                        break;
+                }
+                return false;
+            }
+        };
+
+        mc.setAnchorView(vid);
+        // The launching intent must carry a "ch" string extra; Uri.parse throws on null.
+        Uri vidUri = Uri.parse(getIntent().getStringExtra("ch"));
+        vid.setMediaController(mc);
+        vid.setVideoURI(vidUri);
+        vid.start();
+    }
+
+}
