@@ -33,11 +33,12 @@ public class ActivityPlayer extends Activity {
         MediaController mc = new MediaController(ActivityPlayer.this) {
             @Override
             public boolean dispatchKeyEvent(KeyEvent event) {
-                // The back key from either event action goes to onBackPressed; returning false
+                // The back key's release goes to onBackPressed, once per press; returning false
                 // without calling super leaves every key unhandled by the controller itself.
                 switch (event.getKeyCode()) {
                     case KeyEvent.KEYCODE_BACK:
-                    	ActivityPlayer.this.onBackPressed();
+                    	if (event.getAction() == KeyEvent.ACTION_UP)
+                    		ActivityPlayer.this.onBackPressed();
                         break;
                 }
                 return false;

@@ -793,7 +793,7 @@ public class ChActivity extends Activity {
 				} else if (stream.equals("Русский Роман")) {
 					Log.d("TAG", "The interstitial wasn't loaded yet.");
 					streamUrl = "http://playlist.onlybest.tv/ru/channel/PLAYLIST_TOKEN/318/index.m3u8";
-				} else if (stream.equals("CGTN Russkiy")) {
+				} else if (stream.equals("CGTN Russkiy 2")) {
 					Log.d("TAG", "The interstitial wasn't loaded yet.");
 					streamUrl = "http://playlist.onlybest.tv/ru/channel/PLAYLIST_TOKEN/334/index.m3u8";
 				} else if (stream.equals("В Гостях У Сказки")) {
@@ -1052,7 +1052,7 @@ public class ChActivity extends Activity {
 			"Шансон ТВ", "Россия 1 (0h)", "5 Канал (0h)", "Рен ТВ (0h)",
 			"Россия К (0h)", "Россия 24", "Спас", "ТВ3", "Пятница! (0h)",
 			"Shop 24", "Твой Дом", "Cartoon Network", "O!", "MTV Russia",
-			"MTV Russia", "MTV Hits UK", "Nick Jr", "VH1 Classic Europe",
+			"MTV Dance", "MTV Hits UK", "Nick Jr", "VH1 Classic Europe",
 			"VH1 Europe", "Бобер", "Время", "Дом Кино", "Boomerang Central",
 			"Карусель", "Музыка Первого", "Телекафе", "365 Дней", "Авто Плюс",
 			"Европа Плюс", "Тлум HD", "Детектив.ТВ", "РЕН ТВ (+2h)",
@@ -1061,7 +1061,7 @@ public class ChActivity extends Activity {
 			"Архыз 24", "НТВ-ХИТ", "5 Канал (+2h)", "Морской", "НТВ Стиль",
 			"Food Network Russia", "Москва Доверие", "Живи!", "Сарафан",
 			"Мультимузыка", "Русский Бестселлер", "Бокс ТВ", "Game Show",
-			"Русский Роман", "В Гостях У Сказки", "CGTN Russkiy",
+			"Русский Роман", "В Гостях У Сказки", "CGTN Russkiy 2",
 			"RTG International", "Karusel International", "Chasse & Peche",
 			"Shanson TV International", "STS International", "RTR Planeta",
 			"Russkiy Bestseller International", "NTV Mir",

@@ -1,6 +1,7 @@
 package com.dranolio.freetv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,8 +55,10 @@ public class ActivityPlayerTest {
     @Test
     public void backOnTheShownControllerAlsoReturnsToTheList() {
         MediaController controller = ReflectionHelpers.getField(video, "mMediaController");
+        controller.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         controller.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertReturnedToList();
+        assertNull("one press opened a second list", shadowOf(player).getNextStartedActivity());
     }
 
     private void assertReturnedToList() {

@@ -20,7 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChActivityTest {
@@ -62,10 +64,13 @@ public class ChActivityTest {
     }
 
     @Test
-    public void everyRowHasAStream() {
+    public void everyRowHasItsOwnStream() {
         ListView list = activity.listView;
+        Set<String> streams = new HashSet<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            assertNotNull(list.getAdapter().getItem(i) + " opens nothing", tap(i).getStringExtra("ch"));
+            String stream = tap(i).getStringExtra("ch");
+            assertNotNull(list.getAdapter().getItem(i) + " opens nothing", stream);
+            assertTrue(list.getAdapter().getItem(i) + " opens another row's stream", streams.add(stream));
         }
     }
 
