@@ -28,8 +28,8 @@ public class ActivityPlayer extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
           WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setContentView(R.layout.MT_Bin_dup_0x7f09001d);
-        VideoView vid = (VideoView) findViewById(R.id.MT_Bin_dup_0x7f070083);
+        setContentView(R.layout.activity_player);
+        VideoView vid = (VideoView) findViewById(R.id.video_view);
         MediaController mc = new MediaController(ActivityPlayer.this) {
             @Override
             public boolean dispatchKeyEvent(KeyEvent event) {

@@ -30,9 +30,9 @@ public class ChActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must contain the ListView and EditText looked up below. findViewById returns
 		// null for an id that is not in this layout, and the calls that follow would then throw.
-		setContentView(R.layout.MT_Bin_dup_0x7f09001b);
-		listView = (ListView) this.findViewById(R.id.MT_Bin_dup_0x7f070044);
-		searchField = (EditText) this.findViewById(R.id.MT_Bin_dup_0x7f070031);
+		setContentView(R.layout.activity_ch);
+		listView = (ListView) this.findViewById(R.id.list_view);
+		searchField = (EditText) this.findViewById(R.id.search_field);
 
 		// Copies the names into a new ArrayList instead of handing the array to the adapter
 		// directly. The adapter and its filter then work on this list and leave channelNames

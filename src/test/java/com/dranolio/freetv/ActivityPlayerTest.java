@@ -32,7 +32,7 @@ public class ActivityPlayerTest {
     public void startOnAStream() {
         Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("ch", URL);
         player = Robolectric.buildActivity(ActivityPlayer.class, intent).setup().get();
-        video = player.findViewById(R.id.MT_Bin_dup_0x7f070083);
+        video = player.findViewById(R.id.video_view);
     }
 
     @Test
