@@ -29,7 +29,7 @@ public class ActivityPlayer extends Activity {
           WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.activity_player);
-        VideoView vid = (VideoView) findViewById(R.id.video_view);
+        VideoView vid = findViewById(R.id.video_view);
         MediaController mc = new MediaController(ActivityPlayer.this) {
             @Override
             public boolean dispatchKeyEvent(KeyEvent event) {

@@ -31,8 +31,8 @@ public class ChActivity extends Activity {
 		// The layout must contain the ListView and EditText looked up below. findViewById returns
 		// null for an id that is not in this layout, and the calls that follow would then throw.
 		setContentView(R.layout.activity_ch);
-		listView = (ListView) this.findViewById(R.id.list_view);
-		searchField = (EditText) this.findViewById(R.id.search_field);
+		listView = this.findViewById(R.id.list_view);
+		searchField = this.findViewById(R.id.search_field);
 
 		// Copies the names into a new ArrayList instead of handing the array to the adapter
 		// directly. The adapter and its filter then work on this list and leave channelNames
@@ -946,14 +946,14 @@ public class ChActivity extends Activity {
 			// Left empty; TextWatcher requires the method, and all filtering happens in
 			// onTextChanged.
 			@Override
-			public void beforeTextChanged(CharSequence arg0, int arg1,
-					int arg2, int arg3) {
+			public void beforeTextChanged(CharSequence s, int start,
+					int count, int after) {
 
 			}
 
 			// Left empty for the same reason as beforeTextChanged.
 			@Override
-			public void afterTextChanged(Editable arg0) {
+			public void afterTextChanged(Editable s) {
 
 			}
 		});
