@@ -12,7 +12,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1073,7 +1073,7 @@ public class ChActivity extends Activity {
 			"Nautical Channel HD", "DocuBox HD", "Fine Living Europe HD",
 			"Pershiy Avtomobilniy", "Sea TV", "FilmBox", "Leomax",
 			"Star Family", "Дорама", "Союз" };
-	private g interstitialAd;
+	private InterstitialAd interstitialAd;
 	/**
 	 * URL of the last channel tapped. It is written only by the click handler and read by
 	 * openPlayer(). It stays null until the first matched tap.
